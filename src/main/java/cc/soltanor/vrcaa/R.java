@@ -176,6 +176,8 @@ public final class R {
         public static int home_toast_updated_info = 0x7f0f006d;
         public static int legal_disclaimer = 0x7f0f0070;
         public static int license_title = 0x7f0f0071;
+        public static int loading_text_favorites = 0x7f0f0114;
+        public static int loading_text_items = 0x7f0f0115;
         public static int login_button_text = 0x7f0f0072;
         public static int login_label_password = 0x7f0f0073;
         public static int login_label_username = 0x7f0f0074;
