@@ -6,8 +6,8 @@
    ('test' entries into target/test-classes), where kotlinc, javac and surefire read them;
 3. builds the resource table with Debian's aapt, each resource of src/main/res at the id that the
    hand-written R.java gives it, and writes each AAR's R class with the ids of that table;
-4. writes Robolectric's test_config.properties (the manifest, with ComponentActivity for Compose's
-   test rule, and the resource table).
+4. writes Robolectric's test_config.properties (the manifest and the resource table, both with
+   ComponentActivity for Compose's test rule).
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 
@@ -83,6 +83,10 @@ public = [k for k in pinned if k in defined]
 open(f'{W}/pub/values/public.xml', 'w').write('<resources>\n' + ''.join(
     f'<public type="{t}" name="{n}" id="{pinned[(t, n)]}"/>\n' for t, n in public) + '</resources>\n')
 
+# Robolectric reads the manifest inside the table: it gets ComponentActivity for Compose's test rule.
+manifest = open(MANIFEST).read().replace(
+    '</application>', '    <activity android:name="androidx.activity.ComponentActivity"/>\n    </application>')
+open(f'{W}/AndroidManifest.xml', 'w').write(manifest)
 res_dirs = []
 for d, _ in aars:  # aapt 1 reads neither <id name=".."/> nor API 31's android:lStar
     if os.path.isdir(f'{d}/res'):
@@ -93,7 +97,7 @@ for d, _ in aars:  # aapt 1 reads neither <id name=".."/> nor API 31's android:l
             open(f, 'w').write(s)
         res_dirs += ['-S', f'{d}/res']
 subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-                '--max-res-version', '29', '-M', MANIFEST, '-I', '/usr/share/android-framework-res/framework-res.apk',
+                '--max-res-version', '29', '-M', f'{W}/AndroidManifest.xml', '-I', '/usr/share/android-framework-res/framework-res.apk',
                 '-S', f'{W}/pub', '-S', 'src/main/res', *res_dirs, '-J', f'{W}/gen',
                 '--output-text-symbols', W, '-F', f'{W}/resources.ap_'], check=True)
 
@@ -126,9 +130,6 @@ for dest, packages in sources.items():
     subprocess.run(['javac', '-nowarn', '-encoding', 'UTF-8', '-d', dest, *files], check=True)
 
 # ---- 4. Robolectric's configuration ----------------------------------------------------------------
-manifest = open(MANIFEST).read().replace(
-    '</application>', '    <activity android:name="androidx.activity.ComponentActivity"/>\n    </application>')
-open(f'{W}/AndroidManifest.xml', 'w').write(manifest)
 os.makedirs(f'{TEST}/com/android/tools', exist_ok=True)
 open(f'{TEST}/com/android/tools/test_config.properties', 'w').write(
     f'android_merged_manifest={os.path.abspath(W)}/AndroidManifest.xml\n'

@@ -54,6 +54,7 @@ public final class R {
         public static int ic_notification_icon = 0x7f08003f;
         public static int icon_placeholder = 0x7f080040;
         public static int image_placeholder = 0x7f080041;
+        public static int info = 0x7f080053;
         public static int logo_dark = 0x7f080042;
         public static int logo_white = 0x7f080043;
         public static int widget_background = 0x7f080051;
@@ -184,6 +185,7 @@ public final class R {
         public static int login_text = 0x7f0f0075;
         public static int login_toast_wrong_code = 0x7f0f0076;
         public static int login_toast_wrong_credentials = 0x7f0f0077;
+        public static int logout = 0x7f0f0116;
         public static int main_search_placeholder = 0x7f0f00b0;
         public static int misc_loading_label_text = 0x7f0f00b1;
         public static int misc_no_internet_description = 0x7f0f00b2;

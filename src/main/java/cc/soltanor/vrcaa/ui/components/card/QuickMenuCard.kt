@@ -19,11 +19,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
 import cc.soltanor.vrcaa.R
 import cc.soltanor.vrcaa.api.vrchat.http.models.Badge
 
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun QuickMenuCard(thumbnailUrl: String, iconUrl: String, displayName: String, statusDescription: String, nameColor: Color, statusColor: Color, tags: List<String>, badges: List<Badge>) {
     Box(

@@ -19,7 +19,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
+import cc.soltanor.vrcaa.R
 
 @Composable
 fun CrashScreen(exception: String, onRestart: () -> Unit) {
@@ -63,7 +65,9 @@ fun CrashScreen(exception: String, onRestart: () -> Unit) {
                 onClick = {
                     onRestart()
                 }
-            ) { }
+            ) {
+                Text(text = stringResource(R.string.crash_button_restart_text))
+            }
             Button(
                 onClick = {
                     val clip: ClipData = ClipData.newPlainText("Crash Log", exception.toString())
@@ -71,13 +75,17 @@ fun CrashScreen(exception: String, onRestart: () -> Unit) {
 
                     clipboard?.setPrimaryClip(clip)
                 }
-            ) { }
+            ) {
+                Text(text = stringResource(R.string.crash_button_copy_log_text))
+            }
             Button(
                 onClick = {
                     val discordURI: Intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.example/invite"))
                     context.startActivity(discordURI)
                 }
-            ) { }
+            ) {
+                Text(text = stringResource(R.string.crash_button_report_text))
+            }
         }
     }
 }

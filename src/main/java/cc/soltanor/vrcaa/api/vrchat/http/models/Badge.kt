@@ -1,0 +1,3 @@
+package cc.soltanor.vrcaa.api.vrchat.http.models
+
+class Badge
