@@ -1,4 +1,4 @@
-package cc.soltanor.vrcaa.api.vrchat.models
+package cc.soltanor.vrcaa.api.vrchat.http.models
 
 /**
  * Subclassing ArrayList lets a JSON array of groups deserialize straight into this type.

@@ -1,4 +1,4 @@
-package cc.soltanor.vrcaa.api.vrchat.models
+package cc.soltanor.vrcaa.api.vrchat.http.models
 
 import com.google.gson.annotations.SerializedName
 
