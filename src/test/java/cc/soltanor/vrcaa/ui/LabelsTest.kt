@@ -36,9 +36,9 @@ class LabelsTest {
                     item(content = home.`lambda$453624159`)
                 }
                 Row {
-                    Badge(content = badges.lambda_1)
-                    Badge(content = badges.lambda_2)
-                    Badge(content = badges.lambda_3)
+                    Badge(content = badges.windowsBadge)
+                    Badge(content = badges.androidBadge)
+                    Badge(content = badges.iosBadge)
                 }
             }
         }

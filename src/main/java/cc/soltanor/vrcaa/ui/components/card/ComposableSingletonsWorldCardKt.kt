@@ -10,19 +10,19 @@ internal object `ComposableSingletons$WorldCardKt` {
      * Each label reads no parameters or state, so one instance per platform can be held here and
      * shared.
      */
-    val lambda_1: @Composable RowScope.() -> Unit = {
+    val windowsBadge: @Composable RowScope.() -> Unit = {
         Text(
             text = "Windows",
         )
     }
 
-    val lambda_2: @Composable RowScope.() -> Unit = {
+    val androidBadge: @Composable RowScope.() -> Unit = {
         Text(
             text = "Android",
         )
     }
 
-    val lambda_3: @Composable RowScope.() -> Unit = {
+    val iosBadge: @Composable RowScope.() -> Unit = {
         Text(
             text = "iOS",
         )
