@@ -1,5 +1,6 @@
 package cc.soltanor.vrcaa.ui.screen.items
 
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableIntStateOf
 import cafe.adriel.voyager.core.model.StateScreenModel
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class ItemsScreenModel : StateScreenModel<ItemsState>(ItemsState.Init) {
     private val context = App.context
-    val preferences: SharedPreferences = context.getSharedPreferences("vrcaa_prefs", 0)
+    val preferences: SharedPreferences = context.getSharedPreferences("vrcaa_prefs", Context.MODE_PRIVATE)
 
     private var items: ArrayList<Inventory.Data> = arrayListOf()
     private var archivedItems: ArrayList<Inventory.Data> = arrayListOf()
