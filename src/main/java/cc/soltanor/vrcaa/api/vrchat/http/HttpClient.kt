@@ -69,7 +69,7 @@ class HttpClient(private val preferences: SharedPreferences) {
          * The props of the inventory, the archived ones when archived is set; filter is passed on
          * as the server's filter flag.
          */
-        suspend fun fetchProps(filter: Boolean, archived: Boolean): List<Inventory.Data> =
+        suspend fun fetchProps(filter: Boolean, archived: Boolean): ArrayList<Inventory.Data> =
             get<Inventory>("inventory", "types" to "prop", "filter" to filter, "archived" to archived)?.data
                 ?: throw IOException("Inventory not found")
     }

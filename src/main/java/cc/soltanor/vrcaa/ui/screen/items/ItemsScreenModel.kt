@@ -34,9 +34,9 @@ class ItemsScreenModel : StateScreenModel<ItemsState>(ItemsState.Init) {
         mutableState.value = ItemsState.Loading
         App.setLoadingText(R.string.loading_text_items)
         screenModelScope.launch {
-            items = ApiManager.api.inventory.fetchProps(false, false) as ArrayList<Inventory.Data>
+            items = ApiManager.api.inventory.fetchProps(false, false)
             // Runs after the first call completes; only the second argument differs.
-            archivedItems = ApiManager.api.inventory.fetchProps(false, true) as ArrayList<Inventory.Data>
+            archivedItems = ApiManager.api.inventory.fetchProps(false, true)
             // Empty only when both lists are empty; otherwise Result is shown, even if one list is
             // empty.
             if (items.isEmpty() && archivedItems.isEmpty()) {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class Inventory(
     @SerializedName("data")
-    val data: List<Data>
+    val data: ArrayList<Data>
 ) {
     data class Data(
         @SerializedName("id")
