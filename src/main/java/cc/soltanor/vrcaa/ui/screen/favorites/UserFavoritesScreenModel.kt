@@ -46,10 +46,8 @@ class UserFavoritesScreenModel(private val userId: String) :
         screenModelScope.launch {
             val worlds = ApiManager.api.favorites.fetchFavoriteGroupsByUserId(userId, IFavorites.FavoriteType.FAVORITE_WORLD)?.map { worldGroup ->
                 async {
-                    // This local worldList shadows the property of the same name, so inside this
-                    // block the name means the fetched favorites, not the state map.
-                    val worldList = ApiManager.api.favorites.fetchFavoritesByUserId(userId, IFavorites.FavoriteType.FAVORITE_WORLD, worldGroup.name)
-                    worldGroup.displayName to worldList.map { favoriteWorld ->
+                    val favoriteWorlds = ApiManager.api.favorites.fetchFavoritesByUserId(userId, IFavorites.FavoriteType.FAVORITE_WORLD, worldGroup.name)
+                    worldGroup.displayName to favoriteWorlds.map { favoriteWorld ->
                         async { ApiManager.api.worlds.fetchWorldByWorldId(favoriteWorld.favoriteId) }
                     }.awaitAll()
                 }
@@ -64,8 +62,8 @@ class UserFavoritesScreenModel(private val userId: String) :
             // Avatar groups are only requested after every world has loaded.
             val avatars = ApiManager.api.favorites.fetchFavoriteGroupsByUserId(userId, IFavorites.FavoriteType.FAVORITE_AVATAR)?.map { avatarGroup ->
                 async {
-                    val avatarList = ApiManager.api.favorites.fetchFavoritesByUserId(userId, IFavorites.FavoriteType.FAVORITE_AVATAR, avatarGroup.name)
-                    avatarGroup.displayName to avatarList.map { favoriteAvatar ->
+                    val favoriteAvatars = ApiManager.api.favorites.fetchFavoritesByUserId(userId, IFavorites.FavoriteType.FAVORITE_AVATAR, avatarGroup.name)
+                    avatarGroup.displayName to favoriteAvatars.map { favoriteAvatar ->
                         async { ApiManager.api.avatars.fetchAvatarById(favoriteAvatar.favoriteId) }
                     }.awaitAll()
                 }
