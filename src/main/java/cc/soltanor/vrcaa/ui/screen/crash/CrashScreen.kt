@@ -70,7 +70,7 @@ fun CrashScreen(exception: String, onRestart: () -> Unit) {
             }
             Button(
                 onClick = {
-                    val clip: ClipData = ClipData.newPlainText("Crash Log", exception.toString())
+                    val clip: ClipData = ClipData.newPlainText("Crash Log", exception)
                     val clipboard: ClipboardManager? = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
 
                     clipboard?.setPrimaryClip(clip)
@@ -80,8 +80,8 @@ fun CrashScreen(exception: String, onRestart: () -> Unit) {
             }
             Button(
                 onClick = {
-                    val discordURI: Intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.example/invite"))
-                    context.startActivity(discordURI)
+                    val discordIntent: Intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.example/invite"))
+                    context.startActivity(discordIntent)
                 }
             ) {
                 Text(text = stringResource(R.string.crash_button_report_text))
